@@ -36,16 +36,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -585,10 +585,10 @@ public class home extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "home".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // "home" plus "-global-vars" gives "home-global-vars" as the name of the global
         // environment.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here and set back to this form in $define once run has finished.
         home = null;
@@ -1029,7 +1029,7 @@ public class home extends Form implements Runnable {
         // Joins two strings with no separator, so the second piece directly follows the first. The
         // joined text is the single ShareMessage argument.
         return runtime.callComponentMethod(Lit49, Lit50,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"),
                 LList.list2("*Voter Card List NEW 2019-20 Download This Application*",
                 "( https://play.google.com/store/apps/details?id=com.calsanix.moneytaza.VoterList&hl=en )"), Lit51,
                 "join")), Lit52);
@@ -1678,7 +1678,7 @@ public class home extends Form implements Runnable {
                     // symbol, such as "a" into field a. Each queued component name must match a
                     // declared field exactly. Renaming either side breaks this step and the
                     // SlotGet in the third pass.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
@@ -1741,7 +1741,7 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().getEnvironment().get("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {

@@ -1,0 +1,9 @@
+// Replacement for the App Inventor component runtime, which no registry serves: written for this
+// project from the calls that home.java and the YAIL runtime make, not from App Inventor's code.
+package com.google.appinventor.components.runtime;
+
+/**
+ * A component of a screen: one that fires events through the EventDispatcher.
+ */
+public interface Component {
+}
