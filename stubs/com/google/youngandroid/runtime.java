@@ -100,11 +100,10 @@ public class runtime extends ModuleBody {
     }
 
     private static Object[] coerceArgs(Object args, Object types) {
-        Object[] coerced = new Object[((LList) args).size()];
+        Object[] coerced = ((LList) args).toArray();
         Object type = types;
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(((LList) args).get(i), ((Pair) type).getCar());
-            type = ((Pair) type).getCdr();
+        for (int i = 0; i < coerced.length; i++, type = ((Pair) type).getCdr()) {
+            coerced[i] = coerce(coerced[i], ((Pair) type).getCar());
         }
         return coerced;
     }
