@@ -19,7 +19,7 @@ public class ModuleMethod extends ProcedureN {
 
     public final Frame module;
     public final int selector;
-    /** The arity packed as min | (max << 12), as Procedure.numArgs reports it. */
+    /** The arity packed as min | (max << 12), as Procedure.numArgs reports it; max -1 takes any number. */
     protected final int numArgs;
 
     public ModuleMethod(Frame module, int selector, Object name, int numArgs) {
@@ -36,7 +36,7 @@ public class ModuleMethod extends ProcedureN {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length < (numArgs & 0xFFF) || args.length > (numArgs >> 12)) {
+        if (args.length < (numArgs & 0xFFF) || (numArgs >> 12 >= 0 && args.length > numArgs >> 12)) {
             throw new WrongArguments(this, args.length);
         }
         return module.applyN(this, args);
