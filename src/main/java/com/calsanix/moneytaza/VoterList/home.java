@@ -394,14 +394,10 @@ public class home extends Form implements Runnable {
                     1306696);
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are stored as two-word IntNums so that they stay positive (unsigned ARGB)
-            int[] colorWords = new int[2];
             // With two words and the high word zero, IntNum reads the low word as unsigned. So
             // -16777216 becomes 4278190080, and the low word -1 becomes 4294967295.
-            colorWords[0] = -16777216;
-            Lit136 = IntNum.make(colorWords);
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -1;
-            Lit135 = IntNum.make(colorWords1);
+            Lit136 = IntNum.make(new int[] {-16777216, 0});
+            Lit135 = IntNum.make(new int[] {-1, 0});
             Lit134 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -414,12 +410,8 @@ public class home extends Form implements Runnable {
                     "/tmp/1547549355379_0.8560031840418098-0/youngandroidproject/../src/com/calsanix/moneytaza/VoterList/home.yail",
                     1159240);
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -16777216;
-            Lit125 = IntNum.make(colorWords2);
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -1;
-            Lit124 = IntNum.make(colorWords3);
+            Lit125 = IntNum.make(new int[] {-16777216, 0});
+            Lit124 = IntNum.make(new int[] {-1, 0});
             Lit123 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -431,12 +423,8 @@ public class home extends Form implements Runnable {
                     "/tmp/1547549355379_0.8560031840418098-0/youngandroidproject/../src/com/calsanix/moneytaza/VoterList/home.yail",
                     1019976);
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -16777216;
-            Lit114 = IntNum.make(colorWords4);
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -1;
-            Lit113 = IntNum.make(colorWords5);
+            Lit114 = IntNum.make(new int[] {-16777216, 0});
+            Lit113 = IntNum.make(new int[] {-1, 0});
             Lit112 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -448,12 +436,8 @@ public class home extends Form implements Runnable {
                     "/tmp/1547549355379_0.8560031840418098-0/youngandroidproject/../src/com/calsanix/moneytaza/VoterList/home.yail",
                     880712);
             Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords6 = new int[2];
-            colorWords6[0] = -16777216;
-            Lit103 = IntNum.make(colorWords6);
-            int[] colorWords7 = new int[2];
-            colorWords7[0] = -1;
-            Lit102 = IntNum.make(colorWords7);
+            Lit103 = IntNum.make(new int[] {-16777216, 0});
+            Lit102 = IntNum.make(new int[] {-1, 0});
             Lit101 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
             Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -465,14 +449,10 @@ public class home extends Form implements Runnable {
                     "/tmp/1547549355379_0.8560031840418098-0/youngandroidproject/../src/com/calsanix/moneytaza/VoterList/home.yail",
                     741448);
             Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords8 = new int[2];
-            colorWords8[0] = -16777216;
-            Lit92 = IntNum.make(colorWords8);
+            Lit92 = IntNum.make(new int[] {-16777216, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit90 = IntNum.make(18);
-            int[] colorWords9 = new int[2];
-            colorWords9[0] = -1;
-            Lit89 = IntNum.make(colorWords9);
+            Lit89 = IntNum.make(new int[] {-1, 0});
             Lit88 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -489,9 +469,7 @@ public class home extends Form implements Runnable {
             Lit75 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords10 = new int[2];
-            colorWords10[0] = -1;
-            Lit72 = IntNum.make(colorWords10);
+            Lit72 = IntNum.make(new int[] {-1, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit70 = IntNum.make(1);
             Lit69 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -538,9 +516,7 @@ public class home extends Form implements Runnable {
             Lit36 = new FString("com.google.appinventor.components.runtime.Image");
             Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit34 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
-            int[] colorWords11 = new int[2];
-            colorWords11[0] = -1;
-            Lit33 = IntNum.make(colorWords11);
+            Lit33 = IntNum.make(new int[] {-1, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -567,9 +543,7 @@ public class home extends Form implements Runnable {
             Lit9 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] colorWords12 = new int[2];
-            colorWords12[0] = -10223516;
-            Lit6 = IntNum.make(colorWords12);
+            Lit6 = IntNum.make(new int[] {-10223516, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
