@@ -1565,7 +1565,7 @@ public class home extends Form implements Runnable {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                 }
                 Object event$Mninfo = pair.getCar();
                 // The car of each event entry is the component name and the cdr is the event name.
@@ -1585,7 +1585,7 @@ public class home extends Form implements Runnable {
                     try {
                         pair1 = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object var$Mnval = pair1.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1607,7 +1607,7 @@ public class home extends Form implements Runnable {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     misc.force(pair2.getCar());
                 }
@@ -1621,7 +1621,7 @@ public class home extends Form implements Runnable {
                     try {
                         pair3 = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = pair3.getCar();
                     // The component name is the third element and the type name the second.
@@ -1662,7 +1662,7 @@ public class home extends Form implements Runnable {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = pair4.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1680,7 +1680,7 @@ public class home extends Form implements Runnable {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1712,7 +1712,7 @@ public class home extends Form implements Runnable {
             try {
                 pair = (Pair) arg0;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
             }
             arg0 = pair.getCdr();
             Object car = pair.getCar();
