@@ -1502,12 +1502,12 @@ public class home extends Form implements Runnable {
         // Stays false when the name is unbound, when the object differs, or when the handler
         // throws.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison. An event is handled only when the object now bound under that
             // name is the very component that fired it. Any other object under the same name gets
             // false back, and its delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list, and the handler is applied to
