@@ -3,7 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.ProcedureN;
-import gnu.mapping.WrongArguments;
 
 /**
  * A procedure whose body is one case of its frame, chosen by the selector.
@@ -36,9 +35,7 @@ public class ModuleMethod extends ProcedureN {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length < (numArgs & 0xFFF) || (numArgs >> 12 >= 0 && args.length > numArgs >> 12)) {
-            throw new WrongArguments(this, args.length);
-        }
+        checkArgCount(this, args.length);
         return module.applyN(this, args);
     }
 }
