@@ -13,8 +13,10 @@ import android.widget.ScrollView;
  * right, 3 centre; AlignVertical is 1 top, 2 centre, 3 bottom.
  */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    private static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+    private static final int[] HORIZONTAL_GRAVITY =
+            {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+    private static final int[] VERTICAL_GRAVITY =
+            {Gravity.NO_GRAVITY, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private final LinearLayout layout;
     private final View view;
     private final GradientDrawable background = new GradientDrawable();
